@@ -15,9 +15,8 @@ public class ModList {
 		this.scanData = scanData;
 	}
 
-	public static ModList of(List<ModFileScanData> scanData) {
+	public static void of(List<ModFileScanData> scanData) {
 		instance = new ModList(scanData);
-		return instance;
 	}
 
 	public static ModList get() {
