@@ -9,8 +9,6 @@ import net.minecraft.item.ItemStack;
  * A set of stacks that a recipe or a repair accepts.
  */
 public class Ingredient implements Predicate<ItemStack> {
-	/** The ingredient that takes nothing. */
-	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {

@@ -102,12 +102,10 @@ class BetterAdditionsReworkedTest {
 		assertFalse(repairs(copper.func_200924_f(), JadeItem.block));
 
 		Ingredient christalite = ((TieredItem) ChristalitePickaxeItem.block).getTier().func_200924_f();
-		assertTrue(repairs(christalite, CopperItem.block));
-		assertFalse(repairs(christalite, ChristaliteItem.block));
-		for (Item material : new Item[]{JadeItem.block, SaphirItem.block, CopperItem.block}) {
-			assertFalse(repairs(((TieredItem) JadePickaxeItem.block).getTier().func_200924_f(), material));
-			assertFalse(repairs(((TieredItem) SaphirPickaxeItem.block).getTier().func_200924_f(), material));
-		}
+		assertTrue(repairs(christalite, ChristaliteItem.block));
+		assertFalse(repairs(christalite, CopperItem.block));
+		assertTrue(repairs(((TieredItem) JadePickaxeItem.block).getTier().func_200924_f(), JadeItem.block));
+		assertTrue(repairs(((TieredItem) SaphirPickaxeItem.block).getTier().func_200924_f(), SaphirItem.block));
 	}
 
 	@Test

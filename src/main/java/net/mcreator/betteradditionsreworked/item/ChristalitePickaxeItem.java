@@ -45,9 +45,7 @@ public class ChristalitePickaxeItem extends BetterAdditionsReworkedModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				// Uses CopperItem.block, unlike the other christalite pieces, which use
-				// ChristaliteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, (int)(1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_pickaxe"));

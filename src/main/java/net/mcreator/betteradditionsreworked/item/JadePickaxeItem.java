@@ -4,6 +4,7 @@ import net.mcreator.betteradditionsreworked.BetterAdditionsReworkedModElements;
 import net.mcreator.betteradditionsreworked.itemgroup.BetterAdditionsReworkedItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -45,9 +46,7 @@ public class JadePickaxeItem extends BetterAdditionsReworkedModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// This returns the empty ingredient, so no item matches as a repair material for
-				// this pickaxe. The other jade tools use jade.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("jade_pickaxe"));
