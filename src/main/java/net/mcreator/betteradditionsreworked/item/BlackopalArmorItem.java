@@ -69,7 +69,7 @@ public class BlackopalArmorItem extends BetterAdditionsReworkedModElements.ModEl
 			public Ingredient func_200898_c() {
 				// Built on each call from LabberItem.block, so that holder must already be filled
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class BlackopalSwordItem extends BetterAdditionsReworkedModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Reads LabberItem.block when called, so it depends on that holder being
 				// populated.
-				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(LabberItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("blackopal_sword"));

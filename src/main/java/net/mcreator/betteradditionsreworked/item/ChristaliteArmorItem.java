@@ -64,7 +64,7 @@ public class ChristaliteArmorItem extends BetterAdditionsReworkedModElements.Mod
 			public Ingredient func_200898_c() {
 				// Built from ChristaliteItem.block on each call; it is empty-handed if that holder
 				// has not been filled yet.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

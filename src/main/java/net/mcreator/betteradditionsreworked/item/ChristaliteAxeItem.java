@@ -48,7 +48,7 @@ public class ChristaliteAxeItem extends BetterAdditionsReworkedModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Takes ChristaliteItem.block lazily at call time.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_axe"));

@@ -49,7 +49,7 @@ public class ChristaliteHoeItem extends BetterAdditionsReworkedModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Resolved on each call from ChristaliteItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(ChristaliteItem.block, 1));
 			}
 		}, -2.5f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("christalite_hoe"));

@@ -47,7 +47,7 @@ public class CopperAxeItem extends BetterAdditionsReworkedModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Reads CopperItem.block at call time.
-				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, (int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(BetterAdditionsReworkedItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

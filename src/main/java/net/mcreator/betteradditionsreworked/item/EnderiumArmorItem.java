@@ -63,7 +63,7 @@ public class EnderiumArmorItem extends BetterAdditionsReworkedModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumDustItem.block, 1));
 			}
 
 			// This is the material name, used only on the client side.

@@ -64,7 +64,7 @@ public class SaphirArmorItem extends BetterAdditionsReworkedModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirItem.block, 1));
 			}
 
 			// The name is used only on the client side.

@@ -27,7 +27,7 @@ public class BetterAdditionsReworkedItemGroup extends BetterAdditionsReworkedMod
 			public ItemStack func_78016_d() {
 				// LabberItem.block must already be set when the client first asks for the tab
 				// icon.
-				return new ItemStack(LabberItem.block, (int) (1));
+				return new ItemStack(LabberItem.block, 1);
 
 			}
 
