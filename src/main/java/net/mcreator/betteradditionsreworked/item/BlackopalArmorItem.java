@@ -63,7 +63,7 @@ public class BlackopalArmorItem extends BetterAdditionsReworkedModElements.ModEl
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; a name missing from the registry gives no sound
 				// from this lookup.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

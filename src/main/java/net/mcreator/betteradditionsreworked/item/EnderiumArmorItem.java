@@ -59,7 +59,7 @@ public class EnderiumArmorItem extends BetterAdditionsReworkedModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry when it is
 				// requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class SaphirArmorItem extends BetterAdditionsReworkedModElements.ModEleme
 
 			// The equip sound is looked up in the Forge sound registry by name.
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
