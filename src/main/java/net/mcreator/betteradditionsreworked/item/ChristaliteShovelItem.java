@@ -33,8 +33,7 @@ public class ChristaliteShovelItem extends BetterAdditionsReworkedModElements.Mo
 			}
 
 			public float func_200929_c() {
-				// Middle value among the christalite tools: 2f for the pickaxe, 2.5f here, 4.5f
-				// for the sword.
+				// Between the christalite pickaxe's 2f and the christalite sword's 4.5f.
 				return 2.5f;
 			}
 

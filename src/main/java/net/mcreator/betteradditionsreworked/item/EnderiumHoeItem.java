@@ -12,8 +12,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterAdditionsReworkedModElements.ModElement.Tag
 public class EnderiumHoeItem extends BetterAdditionsReworkedModElements.ModElement {
 	/**
-	 * Null until Forge fills it after the item registry loads. The id must stay equal to
-	 * "enchantability_hoe"'s registry name "enderium_hoe".
+	 * Null until Forge fills it after the item registry loads. The id must stay equal to the
+	 * registry name "enderium_hoe".
 	 */
 	@ObjectHolder("better_additions_reworked_:enderium_hoe")
 	public static final Item block = null;

@@ -24,8 +24,8 @@ public class JadeAxeItem extends BetterAdditionsReworkedModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// All jade tools use durability 1057, mining speed 8, harvest level 3 and enchantability
-		// 14. They differ only in attack damage.
+		// All jade tools use mining speed 8, harvest level 3 and enchantability 14, and all but the
+		// sword durability 1057. Otherwise their tiers differ only in attack damage.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1057;

@@ -26,8 +26,8 @@ public class JadeShovelItem extends BetterAdditionsReworkedModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// The supplier defers building the item until the registry asks for it, so JadeItem.block
-		// is already resolved by then.
+		// The supplier defers building the item until the registry asks for it; JadeItem.block is
+		// read only when the repair ingredient is asked for, once Forge has filled it.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1057;
